@@ -1,0 +1,3 @@
+package com.velvatra.nokiaa.utls
+
+class AppOpenManager(application: android.app.Application)
