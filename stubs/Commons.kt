@@ -1,4 +1,4 @@
-// Stand-in for simplemobiletools commons, not served; the device language stays.
+// Stand-in for simplemobiletools commons.
 package com.simplemobiletools.commons.extensions
 
 fun android.content.Context.checkUseEnglish() {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.multidex, an AAR: SDK 35 loads each dex itself.
+// Stand-in for androidx.multidex.
 package androidx.multidex
 
 object MultiDex { fun install(context: android.content.Context) {} }

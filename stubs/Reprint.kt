@@ -1,4 +1,4 @@
-// Stand-in for Reprint, a fingerprint library.
+// Stand-in for Reprint.
 package com.github.ajalt.reprint.core
 
 object Reprint { fun initialize(context: android.content.Context) {} }

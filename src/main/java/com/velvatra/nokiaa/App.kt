@@ -30,8 +30,8 @@ class App : Application() {
         MobileAds.initialize(this) { }
 
         val testDeviceIds = listOf("0D6FF39D7C3CDB5B115F80A7A9328DB9")
-        RequestConfiguration.Builder()
-            .setTestDeviceIds(testDeviceIds)
+        MobileAds.setRequestConfiguration(RequestConfiguration.Builder()
+            .setTestDeviceIds(testDeviceIds).build())
         appOpenManager = AppOpenManager(this)
     }
     fun SetAdWidth(adwidth:Int?){
